@@ -27,6 +27,6 @@ public class ItemGhastBike extends ItemAnimalBike {
 
     @Override
     public boolean isDisabled() {
-        return AnimalBikesLoader.DisableWolf;
+        return AnimalBikesLoader.DisableGhast;
     }
 }
