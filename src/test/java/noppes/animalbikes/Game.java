@@ -29,6 +29,7 @@ public class Game {
 	public static vq start(boolean client) {
 		mc.a(client ? new unnamed.je() : new xd());
 		mc.w = mc.x = mc.c.a = false;
+		mc.j.b.clear();
 		ItemAnimalBike.bikes.clear();
 		return mc.h;
 	}

@@ -9,7 +9,7 @@ public class alx extends yr {
 	}
 
 	public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side) {
-		int[] off = {0, -1, 0, 1, 0, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
+		int[] off = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
 		x += off[side * 3];
 		y += off[side * 3 + 1];
 		z += off[side * 3 + 2];
