@@ -119,8 +119,16 @@ public class RidableCreature extends acq {
 			AnimalBikesLoader.listener.sendBikeData((vq) rider, this);
 	}
 
-	/** Under a rider the bike goes at walkSpeed on the ground, in water and, when it flies, in the air. */
+	/**
+	 * Under a rider the bike goes at walkSpeed on the ground and in water. A flying bike in the air
+	 * gets a fifth of it, as the game's air movement is to its ground movement, so it keeps its top
+	 * speed.
+	 */
 	protected float ag() {
-		return i != null && (z || X || canFly) ? walkSpeed : super.ag();
+		if (i == null)
+			return super.ag();
+		if (z || X)
+			return walkSpeed;
+		return canFly ? walkSpeed * 0.2F : super.ag();
 	}
 }
