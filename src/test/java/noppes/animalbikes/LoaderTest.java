@@ -34,7 +34,7 @@ class LoaderTest {
 
 	@Test
 	void loadingRegistersItemsRecipesBikesAndHandler() throws Exception {
-		Game.mc.getClass();
+		Game.start(false);
 		mod_AnimalBikes mod = (mod_AnimalBikes) ModLoader.mods.get(0);
 		int bikeItems = 0;
 		for (yr item : yr.d) {
@@ -83,7 +83,7 @@ class LoaderTest {
 
 	@Test
 	void everyBikeHasARendererOfItsKind() throws Exception {
-		Game.mc.getClass();
+		Game.start(false);
 		for (String bike : BIKES) {
 			Object renderer = rm.a.c.get(bikeClass(bike));
 			Class kind = bike.equals("Wolf") ? RenderWolfBike.class : bike.equals("Sheep") ? RenderSheepBike.class

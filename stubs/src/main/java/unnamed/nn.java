@@ -149,8 +149,4 @@ public abstract class nn {
 	public int b(float partial) {
 		return k.c(y) ? 0 : 240 << 16;
 	}
-
-	public boolean T() {
-		return false;
-	}
 }

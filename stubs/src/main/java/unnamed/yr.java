@@ -3,13 +3,12 @@ package unnamed;
 /**
  * Stand-in for the game's Item, with the game's items that the mod names at their ids. Stand-in
  * members: d the items by id, k the maximum damage, l the icon index, and the statics h (flint and
- * steel), n, z, C, D, E, R, S, aj, aC, aF, aW, bd, bh, bj.
+ * steel), z, C, D, E, R, S, aj, aC, aF, aW, bd, bh, bj.
  */
 public class yr {
 	public static final yr[] d = new yr[32000];
 	public static final yr h = new alx(3);
 	public static final yr j = new yr(4);
-	public static final yr n = new yr(9);
 	public static final yr z = new yr(24);
 	public static final yr C = new yr(31);
 	public static final yr D = new yr(32);
