@@ -13,8 +13,6 @@ import java.util.Properties;
 import net.minecraft.client.Minecraft;
 import noppes.animalbikes.*;
 import noppes.animalbikes.items.*;
-import noppes.animalbikes.models.ModelReindeer;
-import noppes.animalbikes.models.ModelSnowmanBike;
 import noppes.animalbikes.renderers.*;
 
 /**
