@@ -109,7 +109,8 @@ public class mod_AnimalBikes extends NetworkMod implements AnimalBikesListener, 
 			      double dx = dis.readDouble();
 			      double dy = dis.readDouble();
 			      double dz = dis.readDouble();
-			      ModLoader.getMinecraftInstance().j.a(new EntityFireFX(entity.k, x,y,z, dx,dy,dz, (EntityDragonBike)entity));
+			      if (entity instanceof EntityDragonBike)
+			        ModLoader.getMinecraftInstance().j.a(new EntityFireFX(entity.k, x,y,z, dx,dy,dz, (EntityDragonBike)entity));
 			    }
 			    catch (IOException e) {
 			      e.printStackTrace();

@@ -82,7 +82,7 @@ public class EntityNotchBike extends RidableCreature {
 			k.a(entityitem);
 			setIsPuking(true);
 			
-	    	if(k.r.nextInt(angryChance) == 1)
+	    	if(k.r.nextInt(angryChance) == 0)
 	    		attack(i);
 	    	else
 	    		angryChance--;
@@ -139,11 +139,13 @@ public class EntityNotchBike extends RidableCreature {
                 entity = ((nm)(Object)entity).c;
             }
 
-            attack(entity);
+            if (entity != null)
+            	attack(entity);
+            return true;
         }
 
-        // Always returns true, but retaliates only when super.a accepted the damage.
-        return true;
+        // Returns true and retaliates only when super.a accepted the damage.
+        return false;
     }
 
     private void attack(nn entity)

@@ -119,8 +119,7 @@ public class EntityWolfBike extends RidableCreature {
     @Override
     public boolean a(md damagesource, int amount) {
         nn entity = damagesource.a();
-        // Damage from i itself is refused with false. Every other path returns true, even when
-        // super.a rejects the hit.
+        // Damage from i itself, or a hit that super.a rejects, is refused with false.
         if (entity != null && entity == this.i)
             return false;
         else {
@@ -141,7 +140,8 @@ public class EntityWolfBike extends RidableCreature {
                         this.setWolfAngry(true);
                     }
                 }
-            }
+            } else
+                return false;
         }
 
         return true;

@@ -83,7 +83,10 @@ class HostBikesTest {
 		vq player = Game.start(false);
 		Game.mc.f.r = new Random(3);
 		EntityNotchBike notch = (EntityNotchBike) Game.ride("Notch Bike");
+		notch.a(new md(null), 1);
+		assertFalse(notch.getIsAngry());
 		Game.tick(2);
+		notch.angryChance = 1;
 		Game.mc.w = true;
 		Game.tick(1);
 		assertTrue(Game.mc.f.h.stream().anyMatch(e -> e instanceof fq && ((fq) e).a.c == yr.j.bQ));
@@ -158,6 +161,10 @@ class HostBikesTest {
 		for (double d : new double[] {1, 65, 2, 0.5, 0, 0.5}) data.writeDouble(d);
 		lg network = new lg();
 		ForgeHooks.onConnect(network);
+		byte[] unknown = new byte[52];
+		unknown[0] = 127;
+		MessageManager.getInstance().dispatchIncomingMessage(network, "mod_AnimalBikes", unknown);
+		assertEquals(0, Game.mc.j.b.size());
 		MessageManager.getInstance().dispatchIncomingMessage(network, "mod_AnimalBikes", bytes.toByteArray());
 		assertEquals(1, Game.mc.j.b.size());
 		EntityFireFX fire = (EntityFireFX) Game.mc.j.b.get(0);
