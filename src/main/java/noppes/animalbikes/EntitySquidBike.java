@@ -9,16 +9,16 @@ import unnamed.xd;
  * the ridden branch and another for the other branch.
  */
 public class EntitySquidBike extends RidableCreature {
-    public float field_21089_a;
-    public float field_21088_b;
-    public float field_21087_c;
-    public float field_21086_f;
-    public float field_21085_g;
-    public float field_21084_h;
+    public float squidPitch;
+    public float prevSquidPitch;
+    public float squidYaw;
+    public float prevSquidYaw;
+    public float squidRotation;
+    public float prevSquidRotation;
     public float tentacleAngle;
     public float lastTentacleAngle;
-    private float field_21080_l;
-    private float field_21079_m;
+    private float rotationVelocity;
+    private float rotateSpeed;
     private float randomMotionSpeed;
     private float randomMotionVecX;
     private float randomMotionVecY;
@@ -26,19 +26,19 @@ public class EntitySquidBike extends RidableCreature {
 
     public EntitySquidBike(xd world) {
         super(world);
-        this.field_21089_a = 0.0F;
-        this.field_21088_b = 0.0F;
-        this.field_21087_c = 0.0F;
-        this.field_21086_f = 0.0F;
-        this.field_21085_g = 0.0F;
-        this.field_21084_h = 0.0F;
+        this.squidPitch = 0.0F;
+        this.prevSquidPitch = 0.0F;
+        this.squidYaw = 0.0F;
+        this.prevSquidYaw = 0.0F;
+        this.squidRotation = 0.0F;
+        this.prevSquidRotation = 0.0F;
         this.tentacleAngle = 0.0F;
         this.lastTentacleAngle = 0.0F;
-        this.field_21080_l = 0.0F;
-        this.field_21079_m = 0.0F;
+        this.rotationVelocity = 0.0F;
+        this.rotateSpeed = 0.0F;
         this.randomMotionSpeed = 0.0F;
-        this.field_21080_l = 0.0F;
-        this.field_21079_m = 0.0F;
+        this.rotationVelocity = 0.0F;
+        this.rotateSpeed = 0.0F;
         this.randomMotionVecX = 0.0F;
         this.randomMotionVecY = 0.0F;
         this.randomMotionVecZ = 0.0F;
@@ -49,7 +49,7 @@ public class EntitySquidBike extends RidableCreature {
         this.a(0.95F, 0.95F);
         // This is the phase step per tick, between about 0.1 and 0.2. nextFloat() of 0 gives
         // 1/1*0.2 = 0.2; near 1 it gives 1/2*0.2 = 0.1.
-        this.field_21080_l = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
+        this.rotationVelocity = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
     }
 
     public EntitySquidBike(xd world, double x, double y, double z) {
@@ -116,60 +116,60 @@ public class EntitySquidBike extends RidableCreature {
 
         // Previous values are copied before this tick changes anything. Moving these copies later
         // would make each old/new pair equal.
-        this.field_21088_b = this.field_21089_a;
-        this.field_21086_f = this.field_21087_c;
-        this.field_21084_h = this.field_21085_g;
+        this.prevSquidPitch = this.squidPitch;
+        this.prevSquidYaw = this.squidYaw;
+        this.prevSquidRotation = this.squidRotation;
         this.lastTentacleAngle = this.tentacleAngle;
-        this.field_21085_g += this.field_21080_l;
+        this.squidRotation += this.rotationVelocity;
         // The phase wraps at 2π so it stays in [0, 2π). Each wrap has a 1 in 10 chance of picking
         // a new step.
-        if (this.field_21085_g > 6.283185F) {
-            this.field_21085_g -= 6.283185F;
+        if (this.squidRotation > 6.283185F) {
+            this.squidRotation -= 6.283185F;
             if (this.U.nextInt(10) == 0)
-                this.field_21080_l = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
+                this.rotationVelocity = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
 
         }
 
 
-        this.tentacleAngle = gk.e(gk.a(this.field_21085_g)) * 3.141593F * 0.25F;
+        this.tentacleAngle = gk.e(gk.a(this.squidRotation)) * 3.141593F * 0.25F;
         
 
-        // Each call moves field_21089_a 2% toward -90. When H() is false, a second 2% step toward
+        // Each call moves squidPitch 2% toward -90. When H() is false, a second 2% step toward
         // +90 nearly cancels it: from 0 it goes to -1.8, then to 0.036.
-        this.field_21089_a = (float) (this.field_21089_a + (-90.0F - this.field_21089_a) * 0.02D);
+        this.squidPitch = (float) (this.squidPitch + (-90.0F - this.squidPitch) * 0.02D);
         if (!this.H()) 
-            this.field_21089_a = (float) (this.field_21089_a + (90.0F - this.field_21089_a) * 0.02D);
+            this.squidPitch = (float) (this.squidPitch + (90.0F - this.squidPitch) * 0.02D);
     }
 
     public void onNotRidenLivingUpdate() {
-        this.field_21088_b = this.field_21089_a;
-        this.field_21086_f = this.field_21087_c;
-        this.field_21084_h = this.field_21085_g;
+        this.prevSquidPitch = this.squidPitch;
+        this.prevSquidYaw = this.squidYaw;
+        this.prevSquidRotation = this.squidRotation;
         this.lastTentacleAngle = this.tentacleAngle;
-        this.field_21085_g += this.field_21080_l;
-        if (this.field_21085_g > 6.283185F) {
-            this.field_21085_g -= 6.283185F;
+        this.squidRotation += this.rotationVelocity;
+        if (this.squidRotation > 6.283185F) {
+            this.squidRotation -= 6.283185F;
             if (this.U.nextInt(10) == 0)
-                this.field_21080_l = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
+                this.rotationVelocity = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
 
         }
         // The tentacle stroke plays only in the first half of the phase (below π). Past 0.75 of
-        // that half, speed and field_21079_m reset to 1.
+        // that half, speed and rotateSpeed reset to 1.
         if (this.H()) {
-            if (this.field_21085_g < 3.141593F) {
-                float phase = this.field_21085_g / 3.141593F;
+            if (this.squidRotation < 3.141593F) {
+                float phase = this.squidRotation / 3.141593F;
                 this.tentacleAngle = gk.a(phase * phase * 3.141593F) * 3.141593F * 0.25F;
                 if (phase > 0.75D) {
                     this.randomMotionSpeed = 1.0F;
-                    this.field_21079_m = 1.0F;
+                    this.rotateSpeed = 1.0F;
                 } else
-                    this.field_21079_m *= 0.8F;
+                    this.rotateSpeed *= 0.8F;
             } else {
                 this.tentacleAngle = 0.0F;
-                // In the second half, speed decays 10% per tick and field_21079_m decays 1% per
+                // In the second half, speed decays 10% per tick and rotateSpeed decays 1% per
                 // tick.
                 this.randomMotionSpeed *= 0.9F;
-                this.field_21079_m *= 0.99F;
+                this.rotateSpeed *= 0.99F;
             }
 
             // r, s and t are written only when k.F is false.
@@ -182,10 +182,10 @@ public class EntitySquidBike extends RidableCreature {
             // bd eases 10% per tick toward the heading from atan2(r, t), converted to degrees.
             this.bd += (-(float) Math.atan2(this.r, this.t) * 180.0F / 3.141593F - this.bd) * 0.1F;
             this.u = this.bd;
-            this.field_21087_c += 3.141593F * this.field_21079_m * 1.5F;
-            this.field_21089_a += (-(float) Math.atan2(horizontalSpeed, this.s) * 180.0F / 3.141593F - this.field_21089_a) * 0.1F;
+            this.squidYaw += 3.141593F * this.rotateSpeed * 1.5F;
+            this.squidPitch += (-(float) Math.atan2(horizontalSpeed, this.s) * 180.0F / 3.141593F - this.squidPitch) * 0.1F;
         } else {
-            this.tentacleAngle = gk.e(gk.a(this.field_21085_g)) * 3.141593F * 0.25F;
+            this.tentacleAngle = gk.e(gk.a(this.squidRotation)) * 3.141593F * 0.25F;
             if (!this.k.F) {
                 this.r = 0.0D;
                 // From s = 0, one tick gives (0 - 0.08) * 0.98 = -0.0784.
@@ -193,7 +193,7 @@ public class EntitySquidBike extends RidableCreature {
                 this.s *= 0.98000001907348633D;
                 this.t = 0.0D;
             }
-            this.field_21089_a = (float) (this.field_21089_a + (-90.0F - this.field_21089_a) * 0.02D);
+            this.squidPitch = (float) (this.squidPitch + (-90.0F - this.squidPitch) * 0.02D);
         }
 
 
