@@ -169,7 +169,7 @@ public class EntityIrongolemBike extends RidableCreature {
         return 100;
     }
 
-    public int func_48114_ab()
+    public int getAttackTimer()
     {
         return getAttackAnimation();
     }

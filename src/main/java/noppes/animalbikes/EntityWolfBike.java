@@ -168,7 +168,7 @@ public class EntityWolfBike extends RidableCreature {
 
     }
 
-    public float setTailRotation() {
+    public float getTailRotation() {
         return this.isWolfAngry() ? 1.53938F : 0.9738938F;
     }
 

@@ -64,7 +64,7 @@ public class RidableCreature extends acq {
 		return ac.c(16) & 15;
 	}
 
-	public float getRBGColor(int color, int channel) {
+	public float getRGBColor(int color, int channel) {
 		return colors[color][channel];
 	}
 

@@ -23,12 +23,12 @@ public class RenderReindeerBike
    * Binds the nose texture and sets the tint on every pass, but returns 1 only for pass 0 and -1
    * for any other pass.
    */
-  protected int renderSaddledPig(EntityReindeerBike reindeer, int pass, float f1)
+  protected int setNoseColorAndRender(EntityReindeerBike reindeer, int pass, float f1)
   {
     a("/mob/animalbikes/reindeer/nose.png");
     float f2 = 1.0F;
     int i = reindeer.getFleeceColor();
-    GL11.glColor3f(f2 * reindeer.getRBGColor(i, 0), f2 * reindeer.getRBGColor(i, 1), f2 * reindeer.getRBGColor(i, 2));
+    GL11.glColor3f(f2 * reindeer.getRGBColor(i, 0), f2 * reindeer.getRGBColor(i, 1), f2 * reindeer.getRGBColor(i, 2));
     if (pass != 0) {
       return -1;
     }
@@ -37,7 +37,7 @@ public class RenderReindeerBike
 
   protected int b(acq entityliving, int pass, float f1)
   {
-    return renderSaddledPig((EntityReindeerBike)entityliving, pass, f1);
+    return setNoseColorAndRender((EntityReindeerBike)entityliving, pass, f1);
   }
 
   public void renderBike(RidableCreature entity, double x, double y, double z, float f, float f1)

@@ -11,9 +11,9 @@ import unnamed.ho;
 public class RenderSheepBike
   extends fe
 {
-  public RenderSheepBike(ho modelsheep1, ho modelSheepFleece, float f)
+  public RenderSheepBike(ho modelSheep, ho modelSheepFleece, float f)
   {
-    super(modelsheep1, f);
+    super(modelSheep, f);
     a(modelSheepFleece);
   }
 
@@ -28,7 +28,7 @@ public class RenderSheepBike
       a("/mob/sheep_fur.png");
       float f1 = 1.0F;
       int j = entitysheep.getFleeceColor();
-      GL11.glColor3f(f1 * entitysheep.getRBGColor(j, 0), f1 * entitysheep.getRBGColor(j, 1), f1 * entitysheep.getRBGColor(j, 2));
+      GL11.glColor3f(f1 * entitysheep.getRGBColor(j, 0), f1 * entitysheep.getRGBColor(j, 1), f1 * entitysheep.getRGBColor(j, 2));
       return 1;
     }
     return -1;

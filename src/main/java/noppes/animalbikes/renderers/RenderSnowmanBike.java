@@ -24,7 +24,7 @@ public class RenderSnowmanBike extends RenderAnimalBike
         this.a(this.snowmanModel);
     }
 
-    protected void func_40272_a(EntitySnowgolemBike entitysnowman, float f)
+    protected void renderEquippedItems(EntitySnowgolemBike entitysnowman, float f)
     {
         super.b(entitysnowman, f);
         aan itemstack = new aan(pb.ba, 1);
@@ -53,7 +53,7 @@ public class RenderSnowmanBike extends RenderAnimalBike
     @Override
     protected void b(acq entityliving, float f)
     {
-        func_40272_a((EntitySnowgolemBike)entityliving, f);
+        renderEquippedItems((EntitySnowgolemBike)entityliving, f);
     }
 
 }

@@ -7,19 +7,19 @@ import unnamed.ho;
 
 public class RenderWolfBike extends RenderAnimalBike
 {
-	public RenderWolfBike(ho modelwolf1, float f){
-		super(modelwolf1, f);
+	public RenderWolfBike(ho modelWolf, float f){
+		super(modelWolf, f);
 	}
-    protected float func_25004_a(EntityWolfBike entitywolf, float total)
+    protected float getTailRotation(EntityWolfBike entitywolf, float total)
     {
-        return entitywolf.setTailRotation();
+        return entitywolf.getTailRotation();
     }
 
     /**
-     * The total argument is passed along, but the result comes only from setTailRotation.
+     * The total argument is passed along, but the result comes only from the bike's getTailRotation.
      */
     protected float d(acq entityliving, float total)
     {
-        return func_25004_a((EntityWolfBike)entityliving, total);
+        return getTailRotation((EntityWolfBike)entityliving, total);
     }
 }

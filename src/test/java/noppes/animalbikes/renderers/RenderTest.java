@@ -45,7 +45,7 @@ class RenderTest {
 		float[] colour = new float[4];
 		glGetFloatv(GL_CURRENT_COLOR, colour);
 		int index = bike.getFleeceColor();
-		for (int channel = 0; channel < 3; channel++) assertEquals(bike.getRBGColor(index, channel), colour[channel], 0.01F);
+		for (int channel = 0; channel < 3; channel++) assertEquals(bike.getRGBColor(index, channel), colour[channel], 0.01F);
 	}
 
 	@Test
