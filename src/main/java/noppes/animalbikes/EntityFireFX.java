@@ -24,9 +24,9 @@ public class EntityFireFX extends rt
 		this.entityDragonBike = entityDragonBike;
 		// The value already set by the superclass is kept at 1% and the passed value is added, so
 		// the passed value decides almost all of the result.
-		this.r = (this.r * 0.009999999776482582D + par8);
-		this.s = (this.s * 0.009999999776482582D + par10);
-		this.t = (this.t * 0.009999999776482582D + par12);
+		this.r = (this.r * 0.01F + par8);
+		this.s = (this.s * 0.01F + par10);
+		this.t = (this.t * 0.01F + par12);
 		
 		par2 += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
 		par4 += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
@@ -113,9 +113,7 @@ public class EntityFireFX extends rt
 		this.l = this.o;
 		this.m = this.p;
 		this.n = this.q;
-		int blockX;
-
-		blockX = gk.c(this.o);
+		int blockX = gk.c(this.o);
 		int blockY = gk.c(this.p);
 		int blockZ = gk.c(this.q);
 
@@ -159,15 +157,15 @@ public class EntityFireFX extends rt
 		{
 			this.b(this.r, this.s, this.t);
 			// Decays by 4% per tick, so about half remains after 17 ticks.
-			this.r *= 0.9599999785423279D;
-			this.s *= 0.9599999785423279D;
-			this.t *= 0.9599999785423279D;
+			this.r *= 0.96F;
+			this.s *= 0.96F;
+			this.t *= 0.96F;
 
 			// When z is set, r and t fall to 0.672 per tick in total, and s is left unchanged.
 			if (this.z)
 			{
-				this.r *= 0.699999988079071D;
-				this.t *= 0.699999988079071D;
+				this.r *= 0.7F;
+				this.t *= 0.7F;
 			}
 			List list = k.b(this, y.b(1 , 1, 1));
 			nn toFire = null;

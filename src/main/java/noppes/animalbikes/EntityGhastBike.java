@@ -54,8 +54,8 @@ public class EntityGhastBike extends RidableCreature
             double dirZ = 0.0F;
             // u and v are taken in degrees and converted to radians, and the horizontal parts are
             // scaled by 100.
-            dirX = -gk.a((float)((double)(u / 180F) * 3.1415926535897931D)) * gk.b((float)((double)(v / 180F) * 3.1415926535897931D));
-            dirZ = gk.b((float)((double)(u / 180F) * 3.1415926535897931D)) * gk.b((float)((double)(v / 180F) * 3.1415926535897931D));
+            dirX = -gk.a((float)(u / 180F * Math.PI)) * gk.b((float)(v / 180F * Math.PI));
+            dirZ = gk.b((float)(u / 180F * Math.PI)) * gk.b((float)(v / 180F * Math.PI));
             dirX *= 100D;
             dirY = p - 100D;
             dirZ *= 100D;
@@ -67,7 +67,7 @@ public class EntityGhastBike extends RidableCreature
             bo vec3d = k(1.0F);
             // The fireball spawns 4 blocks out along the a and c parts of k(1.0F).
             entityfireball.o = o + vec3d.a * distance;
-            entityfireball.p = p - (double)J;
+            entityfireball.p = p - J;
             entityfireball.q = q + vec3d.c * distance;
             k.a(entityfireball);
             

@@ -128,7 +128,7 @@ public class EntityIrongolemBike extends RidableCreature {
             if(flag)
             {
             	// Applied only when a(...) reported the hit.
-            	toAttack.s += 0.4000000059604645D;
+            	toAttack.s += 0.4F;
             }
                
             // Plays even when nothing was hit.
@@ -157,8 +157,8 @@ public class EntityIrongolemBike extends RidableCreature {
     	// gives 1, 3.25 gives 0 and 6.5 gives -1.
     	float f = (Math.abs(yOffset%size - size*0.5f) - size*0.25f) / (size*0.25f);
     	
-    	double xOffset = gk.a((float)(bd / 180.0F * 3.141592653589793D));
-        double zOffset = gk.b((float)(bd / 180.0F * 3.141592653589793D));
+    	double xOffset = gk.a((float)(bd / 180.0F * Math.PI));
+        double zOffset = gk.b((float)(bd / 180.0F * Math.PI));
         // Dividing by 4 keeps the sideways sway within 0.25 while |f| <= 1.
         i.d(o + (f * zOffset)/4.0D, p + l() + i.P(), q + (f * xOffset)/4.0D);
     }

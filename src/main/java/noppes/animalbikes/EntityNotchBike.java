@@ -68,9 +68,9 @@ public class EntityNotchBike extends RidableCreature {
 			float speed = 0.3f;
 			// Launch at speed 0.3 along u/v with 0.3 extra upward. Then the bike's own r and t, a
 			// random sideways push of up to 0.02, and a vertical jitter of up to ±0.1 are added.
-			entityitem.r = -gk.a((float)(u / 180.0F * 3.141592653589793D)) * gk.b((float)(v / 180.0F * 3.141592653589793D)) * speed;
-			entityitem.t = gk.b((float)(u / 180.0F * 3.141592653589793D)) * gk.b((float)(v / 180.0F * 3.141592653589793D)) * speed;
-			entityitem.s = -gk.a((float)(v / 180.0F * 3.141592653589793D))*speed + 0.3f;
+			entityitem.r = -gk.a((float)(u / 180.0F * Math.PI)) * gk.b((float)(v / 180.0F * Math.PI)) * speed;
+			entityitem.t = gk.b((float)(u / 180.0F * Math.PI)) * gk.b((float)(v / 180.0F * Math.PI)) * speed;
+			entityitem.s = -gk.a((float)(v / 180.0F * Math.PI))*speed + 0.3f;
 			speed = 0.02F;
 			float angle = U.nextFloat() * 3.141593F * 2.0F;
 			speed *= U.nextFloat();
@@ -135,8 +135,8 @@ public class EntityNotchBike extends RidableCreature {
         if (super.a(damagesource, damage))
         {
             // When the source is an nm with a non-null c, that c is retaliated against instead.
-            if ((Object)entity instanceof nm && ((nm)(Object)entity).c != null){
-                entity = ((nm)(Object)entity).c;
+            if (entity instanceof nm && ((nm)entity).c != null){
+                entity = ((nm)entity).c;
             }
 
             if (entity != null)
@@ -169,8 +169,7 @@ public class EntityNotchBike extends RidableCreature {
         if (distance < 2.5D)
         {
         	bE = 20;
-            byte damage = 8;
-            entity.a(md.a(this), damage);
+            entity.a(md.a(this), 8);
         }
     }
     

@@ -190,7 +190,7 @@ public class EntitySquidBike extends RidableCreature {
                 this.r = 0.0D;
                 // From s = 0, one tick gives (0 - 0.08) * 0.98 = -0.0784.
                 this.s -= 0.08D;
-                this.s *= 0.98000001907348633D;
+                this.s *= 0.98F;
                 this.t = 0.0D;
             }
             this.squidPitch = (float) (this.squidPitch + (-90.0F - this.squidPitch) * 0.02D);

@@ -81,9 +81,8 @@ public class EntityWolfBike extends RidableCreature {
     @Override
     public void e() {
         super.e();
-        yw player;
         if (this.i != null) {
-            player = (yw) this.i;
+            yw player = (yw) this.i;
             if (!this.playerHoldingBone(player)) {
                 // The search runs only while ao is null, so an existing target is kept.
                 if (this.ao == null) {
@@ -155,15 +154,14 @@ public class EntityWolfBike extends RidableCreature {
 
                 double dX = entity.o - this.o;
                 double dZ = entity.q - this.q;
-                float dist = (float) gk.a(dX * dX + dZ * dZ);
-                this.r = (dX / dist * 0.5D * 0.800000011920929D + this.r * 0.20000000298023224D);
-                this.t = (dZ / dist * 0.5D * 0.800000011920929D + this.t * 0.20000000298023224D);
-                this.s = 0.4000000059604644775390625D;
+                float dist = gk.a(dX * dX + dZ * dZ);
+                this.r = (dX / dist * 0.5D * 0.8F + this.r * 0.2F);
+                this.t = (dZ / dist * 0.5D * 0.8F + this.t * 0.2F);
+                this.s = 0.4F;
             }
         } else if (f < 1.5D && entity.y.e > this.y.b && entity.y.b < this.y.e) {
             this.bE = 20;
-            byte damage = 8;
-            entity.a(md.a(this), damage);
+            entity.a(md.a(this), 8);
         }
 
     }
