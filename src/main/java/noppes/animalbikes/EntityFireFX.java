@@ -17,20 +17,20 @@ public class EntityFireFX extends rt
 	private float baseScale;
 	private EntityDragonBike entityDragonBike;
 
-	public EntityFireFX(xd par1World, double par2, double par4, double par6, double par8, double par10, double par12, EntityDragonBike entityDragonBike)
+	public EntityFireFX(xd par1World, double x, double y, double z, double motionX, double motionY, double motionZ, EntityDragonBike entityDragonBike)
 	{
-		super(par1World, par2, par4, par6, par8, par10, par12);
+		super(par1World, x, y, z, motionX, motionY, motionZ);
 		
 		this.entityDragonBike = entityDragonBike;
 		// The value already set by the superclass is kept at 1% and the passed value is added, so
 		// the passed value decides almost all of the result.
-		this.r = (this.r * 0.01F + par8);
-		this.s = (this.s * 0.01F + par10);
-		this.t = (this.t * 0.01F + par12);
+		this.r = (this.r * 0.01F + motionX);
+		this.s = (this.s * 0.01F + motionY);
+		this.t = (this.t * 0.01F + motionZ);
 		
-		par2 += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
-		par4 += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
-		par6 += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
+		x += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
+		y += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
+		z += (this.U.nextFloat() - this.U.nextFloat()) * 0.05F;
 		this.am *= 6.0F;
 		this.baseScale = this.am;
 		this.aq = 1.0F;
@@ -43,22 +43,22 @@ public class EntityFireFX extends rt
         this.c(48);
 	}
 
-	public void a(adz par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void a(adz par1Tessellator, float partialTicks, float par3, float par4, float par5, float par6, float par7)
 	{
 		// The scale shrinks with age: at progress 0.5 it is 0.875 of baseScale, and at progress 1
 		// it is half. Progress is not clamped here.
-		float progress = (this.d + par2) / this.e;
+		float progress = (this.d + partialTicks) / this.e;
 		this.am = (this.baseScale * (1.0F - progress * progress * 0.5F));
-		super.a(par1Tessellator, par2, par3, par4, par5, par6, par7);
+		super.a(par1Tessellator, partialTicks, par3, par4, par5, par6, par7);
 	}
 
 	/**
 	 * Packed light value: block light in the low byte, sky light in bits 16-23. Progress is
 	 * clamped to 0..1 so the added block light stays within 0..240.
 	 */
-	public int b(float par1)
+	public int b(float partialTicks)
 	{
-		float progress = (this.d + par1) / this.e;
+		float progress = (this.d + partialTicks) / this.e;
 
 		if (progress < 0.0F)
 		{
@@ -70,7 +70,7 @@ public class EntityFireFX extends rt
 			progress = 1.0F;
 		}
 
-		int brightness = super.b(par1);
+		int brightness = super.b(partialTicks);
 		int blockLight = brightness & 255;
 		int skyLight = brightness >> 16 & 255;
 		// Adds up to 240 as the particle ages, e.g. progress 0.5 adds 120, and the sum is capped
@@ -88,9 +88,9 @@ public class EntityFireFX extends rt
 	/**
 	 * Returns how bright this particle should be rendered. Brightness ranges from 0 (completely black) to 1.0 (completely bright).
 	 */
-	public float a(float par1)
+	public float a(float partialTicks)
 	{
-		float progress = (this.d + par1) / this.e;
+		float progress = (this.d + partialTicks) / this.e;
 
 		if (progress < 0.0F)
 		{
@@ -102,7 +102,7 @@ public class EntityFireFX extends rt
 			progress = 1.0F;
 		}
 
-		float brightness = super.a(par1);
+		float brightness = super.a(partialTicks);
 		// Blends from full brightness 1.0 at progress 0 to the superclass value at progress 1.
 		return brightness * progress + (1.0F - progress);
 	}

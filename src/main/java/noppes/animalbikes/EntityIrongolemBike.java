@@ -117,15 +117,15 @@ public class EntityIrongolemBike extends RidableCreature {
                 }
             }
 
-            boolean flag = false;
+            boolean hit = false;
             
             if(toAttack != null)
             {
             	// Damage is 8..13.
-            	flag = toAttack.a(md.a((yw)i), 8 + U.nextInt(6));
+            	hit = toAttack.a(md.a((yw)i), 8 + U.nextInt(6));
             }
           
-            if(flag)
+            if(hit)
             {
             	// Applied only when a(...) reported the hit.
             	toAttack.s += 0.4F;
@@ -182,8 +182,8 @@ public class EntityIrongolemBike extends RidableCreature {
         return getRCFlag(18);
     }
 
-    public void setAttackAnimation(int i)
+    public void setAttackAnimation(int animation)
     {
-        setRCFlag(18, i);
+        setRCFlag(18, animation);
     }
 }

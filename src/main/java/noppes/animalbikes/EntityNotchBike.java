@@ -29,10 +29,10 @@ public class EntityNotchBike extends RidableCreature {
         canColor = false;
     }
     
-    public EntityNotchBike(xd par1World, double d, double d1,
-			double d2) {
+    public EntityNotchBike(xd par1World, double x, double y,
+			double z) {
 		this(par1World);
-		d(d,d1,d2);
+		d(x,y,z);
 	}
     
     public String v_()

@@ -146,10 +146,10 @@ public class EntityWolfBike extends RidableCreature {
         return true;
     }
 
-    protected void a(nn entity, float f) {
+    protected void a(nn entity, float distance) {
         // The leap adds 0.5*0.8 = 0.4 along the horizontal direction to the target, plus 20% of
         // the current motion, and sets s to 0.4.
-        if (f > 2.0F && f < 6.0F && this.U.nextInt(10) == 0) {
+        if (distance > 2.0F && distance < 6.0F && this.U.nextInt(10) == 0) {
             if (this.z) {
 
                 double dX = entity.o - this.o;
@@ -159,7 +159,7 @@ public class EntityWolfBike extends RidableCreature {
                 this.t = (dZ / dist * 0.5D * 0.8F + this.t * 0.2F);
                 this.s = 0.4F;
             }
-        } else if (f < 1.5D && entity.y.e > this.y.b && entity.y.b < this.y.e) {
+        } else if (distance < 1.5D && entity.y.e > this.y.b && entity.y.b < this.y.e) {
             this.bE = 20;
             entity.a(md.a(this), 8);
         }
@@ -178,12 +178,12 @@ public class EntityWolfBike extends RidableCreature {
         return (this.ac.c(19) & 2) != 0;
     }
 
-    public void setWolfAngry(boolean flag) {
-        int b0 = this.ac.c(19);
-        if (flag)
-            this.ac.b(19, b0 | 2);
+    public void setWolfAngry(boolean angry) {
+        int flags = this.ac.c(19);
+        if (angry)
+            this.ac.b(19, flags | 2);
         else
-            this.ac.b(19, b0 & -3);
+            this.ac.b(19, flags & -3);
     }
 
     public boolean isWolfTamed() {

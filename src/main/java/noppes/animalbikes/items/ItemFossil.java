@@ -8,8 +8,8 @@ import unnamed.yr;
 public class ItemFossil extends yr {
 
 
-    public ItemFossil(int i) {
-        super(i);
+    public ItemFossil(int id) {
+        super(id);
         this.bR = 64;
     }
 

@@ -3,8 +3,8 @@ package noppes.animalbikes.items;
 import unnamed.yr;
 
 public class ItemLeather extends yr {
-    public ItemLeather(int i) {
-        super(i);
+    public ItemLeather(int id) {
+        super(id);
         this.c(7, 6);
         bR = 64;
     }

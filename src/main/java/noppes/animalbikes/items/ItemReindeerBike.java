@@ -10,8 +10,8 @@ import unnamed.yw;
  * Spawns EntityReindeerBike. Refused while AnimalBikesLoader.DisableReindeer is set.
  */
 public class ItemReindeerBike extends ItemAnimalBike {
-    public ItemReindeerBike(int i) {
-        super(i);
+    public ItemReindeerBike(int id) {
+        super(id);
     }
 
     @Override

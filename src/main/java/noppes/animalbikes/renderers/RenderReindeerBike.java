@@ -27,8 +27,8 @@ public class RenderReindeerBike
   {
     a("/mob/animalbikes/reindeer/nose.png");
     float f2 = 1.0F;
-    int i = reindeer.getFleeceColor();
-    GL11.glColor3f(f2 * reindeer.getRGBColor(i, 0), f2 * reindeer.getRGBColor(i, 1), f2 * reindeer.getRGBColor(i, 2));
+    int color = reindeer.getFleeceColor();
+    GL11.glColor3f(f2 * reindeer.getRGBColor(color, 0), f2 * reindeer.getRGBColor(color, 1), f2 * reindeer.getRGBColor(color, 2));
     if (pass != 0) {
       return -1;
     }

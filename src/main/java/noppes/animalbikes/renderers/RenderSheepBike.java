@@ -21,14 +21,14 @@ public class RenderSheepBike
    * Only pass 0 binds the fleece texture and tints it with the fleece colour. Every other pass
    * returns -1.
    */
-  protected int setWoolColorAndRender(EntitySheepBike entitysheep, int i, float f)
+  protected int setWoolColorAndRender(EntitySheepBike entitysheep, int pass, float f)
   {
-    if (i == 0)
+    if (pass == 0)
     {
       a("/mob/sheep_fur.png");
       float f1 = 1.0F;
-      int j = entitysheep.getFleeceColor();
-      GL11.glColor3f(f1 * entitysheep.getRGBColor(j, 0), f1 * entitysheep.getRGBColor(j, 1), f1 * entitysheep.getRGBColor(j, 2));
+      int color = entitysheep.getFleeceColor();
+      GL11.glColor3f(f1 * entitysheep.getRGBColor(color, 0), f1 * entitysheep.getRGBColor(color, 1), f1 * entitysheep.getRGBColor(color, 2));
       return 1;
     }
     return -1;
