@@ -37,8 +37,6 @@ public class EntitySquidBike extends RidableCreature {
         this.rotationVelocity = 0.0F;
         this.rotateSpeed = 0.0F;
         this.randomMotionSpeed = 0.0F;
-        this.rotationVelocity = 0.0F;
-        this.rotateSpeed = 0.0F;
         this.randomMotionVecX = 0.0F;
         this.randomMotionVecY = 0.0F;
         this.randomMotionVecZ = 0.0F;
